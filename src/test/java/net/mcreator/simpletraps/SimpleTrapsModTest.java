@@ -45,7 +45,9 @@ public class SimpleTrapsModTest {
 
 	@Test
 	public void acidSpikesPoisonOnServer() {
-		assertEquals(List.of(new MobEffectInstance("poison", 60, 1)), step(SimpleTrapsModBlocks.ACID_SPIKES.get(), new LivingEntity(), false).effects);
+		LivingEntity entity = step(SimpleTrapsModBlocks.ACID_SPIKES.get(), new LivingEntity(), false);
+		assertEquals(2, entity.damage, 0);
+		assertEquals(List.of(new MobEffectInstance("poison", 60, 1)), entity.effects);
 		assertEquals(List.of(), step(SimpleTrapsModBlocks.ACID_SPIKES.get(), new LivingEntity(), true).effects);
 	}
 
